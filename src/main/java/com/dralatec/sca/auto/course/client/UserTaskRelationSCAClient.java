@@ -106,7 +106,7 @@ public class UserTaskRelationSCAClient implements UserTaskRelationService {
     public Object getObjectByDynamicCondition(Class clz,
                                               Map<String, Object> conditions, Integer start, Integer limit)
             throws ServiceException, ServiceDaoException {
-        return null;
+        return userTaskRelationService.getObjectByDynamicCondition(clz, conditions, start, limit);
     }
 
     /**

@@ -1,0 +1,34 @@
+package com.dralatec.auto.course.model;
+
+import java.io.Serializable;
+
+public class DictationSubject implements Serializable {
+
+    private Long id;
+    private String name;
+    private Integer status;
+
+    public Long getId() {
+        return id;
+    }
+
+    public void setId(Long id) {
+        this.id = id;
+    }
+
+    public String getName() {
+        return name;
+    }
+
+    public void setName(String name) {
+        this.name = name;
+    }
+
+    public Integer getStatus() {
+        return status;
+    }
+
+    public void setStatus(Integer status) {
+        this.status = status;
+    }
+}

@@ -1,0 +1,7 @@
+package com.dralatec.auto.course.model;
+
+import java.io.Serializable;
+
+public class GradeClassRelation implements Serializable {
+
+}
