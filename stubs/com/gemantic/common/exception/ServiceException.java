@@ -5,12 +5,4 @@ package com.gemantic.common.exception;
  * throws; that library is not served by any registry. A plain checked exception.
  */
 public class ServiceException extends Exception {
-
-    public ServiceException(String message) {
-        super(message);
-    }
-
-    public ServiceException(String message, Throwable cause) {
-        super(message, cause);
-    }
 }
