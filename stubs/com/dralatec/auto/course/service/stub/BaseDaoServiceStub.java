@@ -53,7 +53,6 @@ public abstract class BaseDaoServiceStub<T extends Serializable> implements Base
     }
 
     public boolean delete(Long id) {
-        store.fakeDeleted(type).remove(id);
         return store.table(type).remove(id) != null;
     }
 
@@ -126,7 +125,6 @@ public abstract class BaseDaoServiceStub<T extends Serializable> implements Base
     public void deleteList(Class clz, List<Long> ids) {
         for (Long id : ids) {
             store.table(clz).remove(id);
-            store.fakeDeleted(clz).remove(id);
         }
     }
 
@@ -136,7 +134,7 @@ public abstract class BaseDaoServiceStub<T extends Serializable> implements Base
     }
 
     /** As above, in the given order instead (ties stay in id order). */
-    protected List<Long> ids(final Predicate<T> filter, final Comparator<T> order, Integer start, Integer limit) {
+    protected List<Long> ids(Predicate<T> filter, Comparator<T> order, Integer start, Integer limit) {
         List<Long> ids = new ArrayList<Long>();
         for (Long id : liveIds(type)) {
             if (filter.test(record(id))) {
