@@ -175,7 +175,7 @@ public abstract class BaseDaoServiceStub<T extends Serializable> implements Base
 
     private static <E> List<E> page(List<E> list, Integer start, Integer limit) {
         int from = Math.min(start == null ? 0 : start, list.size());
-        int to = limit == null ? list.size() : Math.min(list.size(), from + limit);
+        int to = limit == null ? list.size() : from + Math.min(list.size() - from, limit);
         return new ArrayList<E>(list.subList(from, to));
     }
 

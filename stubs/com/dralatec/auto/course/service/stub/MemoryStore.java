@@ -1,6 +1,7 @@
 package com.dralatec.auto.course.service.stub;
 
 import java.io.Serializable;
+import java.util.Comparator;
 import java.util.HashMap;
 import java.util.HashSet;
 import java.util.Map;
@@ -10,7 +11,8 @@ import java.util.TreeMap;
 /**
  * Stand-in for the storage of the remote course service, which is not part of this code: one per
  * running service, shared by the service stubs built on it. It holds a table per model class (id
- * to record, in id order), a next-id counter per class starting at 1, and the fake-deleted ids.
+ * to record, in id order, where a null id finds nothing), a next-id counter per class starting at
+ * 1, and the fake-deleted ids.
  */
 public class MemoryStore {
 
@@ -22,7 +24,7 @@ public class MemoryStore {
 
     public Map<Long, Serializable> table(Class<?> clz) {
         if (!tables.containsKey(clz)) {
-            tables.put(clz, new TreeMap<Long, Serializable>());
+            tables.put(clz, new TreeMap<Long, Serializable>(Comparator.nullsFirst(Comparator.<Long>naturalOrder())));
         }
         return tables.get(clz);
     }

@@ -44,6 +44,7 @@ public class AnswerAndBookClientsTest {
         assertEquals(Integer.valueOf(3), answers.countAnswerIdsByTaskIdOrderByCreateAt(7L));
         assertEquals(asList(2L, 3L), answers.getAnswerIds(1, 2));
         assertEquals(asList(3L, 4L), answers.getAnswerIds(2, null));
+        assertEquals(asList(2L, 3L, 4L), answers.getAnswerIds(1, Integer.MAX_VALUE));
         assertEquals(Integer.valueOf(4), answers.countAnswerIds());
 
         Answer changed = answers.getObjectById(2L);

@@ -57,6 +57,7 @@ public class UserClientsTest {
         assertEquals(Long.valueOf(1), openids.getUserOpenidRelationIdByUid(1L));
         assertEquals(Long.valueOf(2), openids.getUserOpenidRelationIdByUidAndType(1L, "app"));
         assertNull(openids.getUserOpenidRelationIdByUidAndType(2L, "web"));
+        assertNull("an id that was not found loads nothing", openids.getObjectById(openids.getUserOpenidRelationIdByUid(9L)));
         assertEquals(asList(2L), openids.getUserOpenidRelationIds(1, 1));
         assertEquals(Integer.valueOf(3), openids.countUserOpenidRelationIds());
     }
