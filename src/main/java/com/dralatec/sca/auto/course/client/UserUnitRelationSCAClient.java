@@ -71,13 +71,13 @@ public class UserUnitRelationSCAClient implements UserUnitRelationService {
     }
 
     /**
-     * Returns a list of ids, despite the singular Id in the name, and it takes start and limit for
-     * paging. userId and unitId are not checked before forwarding.
+     * Returns a list of ids, despite the singular Id in the name, filtered by status and ordered by
+     * sort. userId and unitId are not checked before forwarding.
      */
     @Override
-    public List<Long> getUserUnitRelationIdByUserIdAndUnitId(Long userId, Long unitId, Integer start, Integer limit)
+    public List<Long> getUserUnitRelationIdByUserIdAndUnitId(Long userId, Long unitId, Integer sort, Integer status)
             throws ServiceException, ServiceDaoException {
-        return userUnitRelationService.getUserUnitRelationIdByUserIdAndUnitId(userId, unitId, start, limit);
+        return userUnitRelationService.getUserUnitRelationIdByUserIdAndUnitId(userId, unitId, sort, status);
     }
 
     @Override
